@@ -1,0 +1,79 @@
+package comp;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Stack;
+
+import java_cup.runtime.Scanner;
+import java_cup.runtime.Symbol;
+import java_cup.runtime.lr_parser;
+
+import util.Msg;
+
+public class parser extends lr_parser {
+	
+	// override methods in lr_parser
+	protected final static short _production_table[][] = unpackFromStrings(new String [] {
+	"" });
+	public short[][] production_table() {
+		return _production_table;
+	}
+	protected final static short _action_table[][] = unpackFromStrings(new String [] {
+	"" });
+	public short[][] action_table() {
+		return _action_table;
+	}
+	protected final static short _reduce_table[][] = unpackFromStrings(new String [] {
+	"" });
+	public short[][] reduce_table() {
+		return _reduce_table;
+	}
+	
+	 protected void init_actions() {
+		action_obj = new CUP$parser$actions(this);
+	 }	
+	 
+	public Symbol do_action(
+		int					act_num,
+		lr_parser	parser,
+		Stack 				stack,
+		int					top)
+		throws Exception
+	{
+		return action_obj.CUP$parser$do_action(act_num, parser, stack, top);
+	}
+ 
+	public int start_state() { return 0; }
+	public int start_production() { return 1; }	
+	public int EOF_sym() { return 0; }
+	public int error_sym() { return 1; }	
+
+	Yylex lexer; // user defined lexer
+
+	// user defined syntax_error method
+    public void syntax_error(Symbol current_token) {
+        System.err.println("" + (lexer.getLine() + 1) + "" + lexer.lastToken);
+    }
+    
+    // user defined report_error method
+    public void report_error(String str, Object info) {
+        // use Msg to report error.
+        Msg.fatal(str);
+    }    
+    
+    //the symbol table
+    static public Map symbols = new HashMap();
+  
+	// the main method
+	public static void main (String[] args) throws Exception {
+		Scc.main(args);
+	}
+
+	protected CUP$parser$actions action_obj;
+
+	public parser() {}
+
+	// constructor
+	public parser(Scanner s) {super(s);}
+
+}
