@@ -14,17 +14,28 @@ public class parser extends lr_parser {
 	
 	// override methods in lr_parser
 	protected final static short _production_table[][] = unpackFromStrings(new String [] {
-	"" });
+	"\000\007\000\002\002\004\000\002\002\004\000\002\002" +
+	"\002\000\002\003\006\000\002\003\004\000\002\004\003" +
+	"\000\002\004\003" });
 	public short[][] production_table() {
 		return _production_table;
 	}
 	protected final static short _action_table[][] = unpackFromStrings(new String [] {
-	"" });
+	"\000\014\000\002\001\uffff\000\010\002\011\004\005\005" +
+	"\006\001\002\000\004\006\013\001\ufffb\000\002\001\ufffc" +
+	"\000\002\001\001\000\004\007\012\001\002\000\002\001" +
+	"\000\000\002\001\ufffd\000\006\004\014\005\006\001\002" +
+	"\000\002\001\ufffb\000\004\007\016\001\002\000\002\001" +
+	"\ufffe" });
 	public short[][] action_table() {
 		return _action_table;
 	}
 	protected final static short _reduce_table[][] = unpackFromStrings(new String [] {
-	"" });
+	"\000\014\000\004\002\003\001\001\000\006\003\006\004" +
+	"\007\001\001\000\002\001\001\000\002\001\001\000\002" +
+	"\001\001\000\002\001\001\000\002\001\001\000\002\001" +
+	"\001\000\004\004\014\001\001\000\002\001\001\000\002" +
+	"\001\001\000\002\001\001" });
 	public short[][] reduce_table() {
 		return _reduce_table;
 	}
