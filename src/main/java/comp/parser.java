@@ -63,7 +63,7 @@ public class parser extends lr_parser {
 
 	// user defined syntax_error method
     public void syntax_error(Symbol current_token) {
-        System.err.println("" + (lexer.getLine() + 1) + "" + lexer.lastToken);
+        System.err.println("" + (lexer.getLine() + 1) + lexer.lastToken);
     }
     
     // user defined report_error method
